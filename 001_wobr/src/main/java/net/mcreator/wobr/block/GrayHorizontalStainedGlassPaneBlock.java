@@ -1,0 +1,64 @@
+package net.mcreator.wobr.block;
+
+import net.mcreator.wobr.WobrModElements;
+import net.mcreator.wobr.itemgroup.WoBCreativeTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WobrModElements.ModElement.Tag
+public class GrayHorizontalStainedGlassPaneBlock extends WobrModElements.ModElement {
+	@ObjectHolder("wobr:gray_horizontal_stained_glass_pane")
+	public static final Block block = null;
+	public GrayHorizontalStainedGlassPaneBlock(WobrModElements instance) {
+		super(instance, 252);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WoBCreativeTabItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends TrapDoorBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(0.3F, 0.3F).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("gray_horizontal_stained_glass_pane");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public java.util.List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+		java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty()) {
+				return dropsOriginal;
+		}
+		return java.util.Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.wobr.recipes.brewing;
+
+import net.mcreator.wobr.init.WobrModItems;
+import net.mcreator.wobr.init.WobrModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NetherEssencePotionRecipeBrewingRecipe implements IBrewingRecipe {
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new NetherEssencePotionRecipeBrewingRecipe()));
+	}
+
+	public boolean isInput(ItemStack input) {
+		Item input1 = input.m_41720_();
+		if (input1 == Items.f_42589_ || input1 == Items.f_42736_ || input1 == Items.f_42739_) {
+			return PotionUtils.m_43579_(input) == Potions.f_43600_;
+		} else {
+			return false;
+		}
+	}
+
+	public boolean isIngredient(ItemStack ingredient) {
+		return ingredient.m_41720_() == WobrModItems.NETHER_SOUL_ESSENCE;
+	}
+
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (isInput(input) && isIngredient(ingredient))
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), WobrModPotions.WITHER_POTION);
+		return ItemStack.f_41583_;
+	}
+}
