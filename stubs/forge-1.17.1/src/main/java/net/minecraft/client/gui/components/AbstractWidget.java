@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1 / Forge: not the game.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget extends GuiComponent {
+	private final Component message;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.message = message;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+}

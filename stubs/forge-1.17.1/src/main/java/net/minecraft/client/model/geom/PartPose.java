@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1 / Forge: not the game.
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.17.1 / Forge: not the game.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42415_ = register("diamond");
+	public static final Item f_42581_ = register("chicken");
+	public static final Item f_42787_ = register("honey_bottle");
+	public static final Item f_42589_ = register("potion");
+	public static final Item f_42736_ = register("splash_potion");
+	public static final Item f_42739_ = register("lingering_potion");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}
