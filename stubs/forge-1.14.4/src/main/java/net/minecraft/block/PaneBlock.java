@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 / Forge: not the game; only what wobr calls.
+package net.minecraft.block;
+
+public class PaneBlock extends Block {
+	protected PaneBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,128 @@
+// Stand-in for Minecraft 1.14.4 / Forge: not the game; only what wobr calls.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.launcher.Launcher;
+
+public abstract class Entity implements ICapabilityProvider {
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public float field_70177_z, field_70125_A;
+	private final EntityType<?> type;
+	private final CompoundNBT persistentData = new CompoundNBT();
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean noGravity;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public void func_181013_g(float offset) {
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		Launcher.log("sound " + sound);
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public void func_70106_y() {
+		field_70170_p.entities.remove(this);
+	}
+
+	public String func_195047_I_() {
+		return Integer.toHexString(System.identityHashCode(this));
+	}
+}

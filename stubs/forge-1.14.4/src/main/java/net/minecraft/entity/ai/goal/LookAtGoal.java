@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 / Forge: not the game; only what wobr calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+	public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 / Forge: not the game; only what wobr calls.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
