@@ -56,8 +56,8 @@ public class BlockItemUseContext {
 	public Direction func_196010_d() {
 		if (player == null)
 			return Direction.NORTH;
-		double pitch = Math.toRadians(player.field_70125_A), yaw = Math.toRadians(-player.field_70177_z);
-		double x = Math.sin(yaw) * Math.cos(pitch), y = -Math.sin(pitch), z = Math.cos(yaw) * Math.cos(pitch);
+		Vec3d look = player.func_70040_Z();
+		double x = look.field_72450_a, y = look.field_72448_b, z = look.field_72449_c;
 		if (Math.abs(y) >= Math.abs(x) && Math.abs(y) >= Math.abs(z))
 			return y > 0 ? Direction.UP : Direction.DOWN;
 		if (Math.abs(x) >= Math.abs(z))

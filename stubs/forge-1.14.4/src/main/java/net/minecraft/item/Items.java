@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 
 	static {
 		register("magma_block", new BlockItem(Blocks.field_196814_hQ, new Item.Properties()));

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import java.util.Objects;
+import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -25,6 +26,21 @@ public class PlayerInventory {
 
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70462_a.set(index, stack);
+	}
+
+	public boolean func_70431_c(ItemStack stack) {
+		return field_70462_a.stream().anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
+	}
+
+	public int func_195408_a(Predicate<ItemStack> filter, int count) {
+		int removed = 0;
+		for (ItemStack s : field_70462_a)
+			if (removed < count && !s.func_190926_b() && filter.test(s)) {
+				int n = Math.min(count - removed, s.func_190916_E());
+				s.func_190918_g(n);
+				removed += n;
+			}
+		return removed;
 	}
 
 	public boolean func_70441_a(ItemStack stack) {

@@ -1,0 +1,29 @@
+package net.mcreator.wobr.item;
+
+import net.mcreator.wobr.WobrModElements;
+import net.mcreator.wobr.itemgroup.WoBCreativeTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WobrModElements.ModElement.Tag
+public class CrackedBoneItem extends WobrModElements.ModElement {
+	@ObjectHolder("wobr:cracked_bone")
+	public static final Item block = null;
+
+	public CrackedBoneItem(WobrModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(WoBCreativeTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("cracked_bone");
+		}
+	}
+}
