@@ -5,14 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -30,6 +34,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private Component customName;
 	private boolean customNameVisible;
+	private boolean silent, noGravity;
+	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -85,6 +91,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return uuid.toString();
 	}
 
+	public void revive() {
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -103,6 +112,49 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_146870_() {
+		f_19853_.entities.remove(this);
+	}
+
+	public Vec3 m_20154_() {
+		return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot)));
+	}
+
+	public float m_20192_() {
+		return 1.62F;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = seconds * 20;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

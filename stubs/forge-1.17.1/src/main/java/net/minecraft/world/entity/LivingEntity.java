@@ -22,7 +22,9 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
+	private int arrowCount;
 	private LivingEntity lastHurtByMob;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -123,7 +125,38 @@ public abstract class LivingEntity extends Entity {
 		hands[hand.ordinal()] = stack;
 	}
 
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND)
+			hands[slot.ordinal()] = stack;
+	}
+
+	public void m_8107_() {
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		arrowCount = count;
+	}
+
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		usedItemHand = hand;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	// broadcastBreakEvent: the break particles and sound, nothing here
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	public void m_21190_(InteractionHand hand) {
 	}
 }

@@ -11,6 +11,11 @@ public class Items {
 	public static final Item f_42589_ = register("potion");
 	public static final Item f_42736_ = register("splash_potion");
 	public static final Item f_42739_ = register("lingering_potion");
+	public static final Item f_42416_ = register("iron_ingot");
+	public static final Item f_42417_ = register("gold_ingot");
+	public static final Item f_42679_ = register("wither_skeleton_skull");
+	public static final Item f_42692_ = register("quartz");
+	public static final Item f_42695_ = register("prismarine_shard");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + name);

@@ -25,5 +25,9 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean handled) {
 		}
+
+		public NetworkDirection getDirection() {
+			return sender == null ? NetworkDirection.PLAY_TO_CLIENT : NetworkDirection.PLAY_TO_SERVER;
+		}
 	}
 }

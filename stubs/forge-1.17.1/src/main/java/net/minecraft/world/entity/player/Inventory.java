@@ -39,6 +39,16 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
+	public void m_6836_(int slot, ItemStack stack) {
+		for (List<ItemStack> list : compartments) {
+			if (slot < list.size()) {
+				list.set(slot, stack);
+				return;
+			}
+			slot -= list.size();
+		}
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack held : list)

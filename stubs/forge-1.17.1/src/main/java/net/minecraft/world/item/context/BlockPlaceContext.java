@@ -48,4 +48,8 @@ public class BlockPlaceContext {
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}
+
+	public Direction m_7820_() {
+		return m_8125_();
+	}
 }

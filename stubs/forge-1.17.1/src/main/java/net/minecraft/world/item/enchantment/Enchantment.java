@@ -8,6 +8,10 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 	}
 
+	public int m_6586_() {
+		return 1;
+	}
+
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
+import net.minecraftforge.fmllegacy.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -27,6 +28,10 @@ public class SimpleChannel {
 	}
 
 	public void sendToServer(Object message) {
+		sent.add(message);
+	}
+
+	public void send(PacketDistributor.PacketTarget target, Object message) {
 		sent.add(message);
 	}
 

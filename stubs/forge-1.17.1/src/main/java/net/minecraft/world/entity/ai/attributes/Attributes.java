@@ -6,6 +6,8 @@ public class Attributes {
 	public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32.0D);
 	public static final Attribute f_22278_ = new Attribute("generic.knockback_resistance", 0.0D);
 	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7D);
+	public static final Attribute f_22280_ = new Attribute("generic.flying_speed", 0.4D);
 	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2.0D);
+	public static final Attribute f_22283_ = new Attribute("generic.attack_speed", 4.0D);
 	public static final Attribute f_22284_ = new Attribute("generic.armor", 0.0D);
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
@@ -21,5 +22,12 @@ public abstract class BlockEntity {
 
 	public BlockState m_58900_() {
 		return blockState;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_6945_(CompoundTag tag) {
+		return tag;
 	}
 }

@@ -6,13 +6,19 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -34,6 +40,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	// onRemove: the world calls it when the block at pos is replaced by another block
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
@@ -93,6 +111,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60993_() {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60991_(StatePredicate predicate) {
 			return this;
 		}
 	}

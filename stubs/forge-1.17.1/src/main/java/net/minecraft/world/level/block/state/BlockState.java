@@ -9,6 +9,7 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
@@ -46,6 +47,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return owner.m_49965_().state(changed);
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
 	}
 
 	public Vec3 m_60824_(BlockGetter world, BlockPos pos) {

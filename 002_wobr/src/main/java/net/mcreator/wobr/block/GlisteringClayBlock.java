@@ -1,0 +1,28 @@
+package net.mcreator.wobr.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.wobr.init.WobrModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class GlisteringClayBlock extends Block {
+	public GlisteringClayBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56746_).m_60978_(1f));
+		setRegistryName("glistering_clay");
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(WobrModItems.GLISTERING_ASH, 4));
+	}
+}

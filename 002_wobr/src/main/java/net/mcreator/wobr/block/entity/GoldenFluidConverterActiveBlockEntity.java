@@ -1,0 +1,12 @@
+package net.mcreator.wobr.block.entity;
+
+import net.mcreator.wobr.init.WobrModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GoldenFluidConverterActiveBlockEntity extends BlockEntity {
+	public GoldenFluidConverterActiveBlockEntity(BlockPos position, BlockState state) {
+		super(WobrModBlockEntities.GOLDEN_FLUID_CONVERTER_ACTIVE, position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wobr.item;
+
+import net.mcreator.wobr.init.WobrModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldenConfiguratorItem extends Item {
+	public GoldenConfiguratorItem() {
+		super(new Item.Properties().m_41491_(WobrModTabs.TAB_WO_B_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("golden_configurator");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wobr.item;
+
+import net.mcreator.wobr.init.WobrModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RifleClip3Item extends Item {
+	public RifleClip3Item() {
+		super(new Item.Properties().m_41491_(WobrModTabs.TAB_WO_B_CREATIVE_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("rifle_clip_3");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wobr.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ThrownDaggerProjectileItem extends Item {
+	public ThrownDaggerProjectileItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("thrown_dagger_projectile");
+	}
+}

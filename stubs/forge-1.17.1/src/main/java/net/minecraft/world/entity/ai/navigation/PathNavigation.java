@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 / Forge: not the game.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class PathNavigation {
+	public PathNavigation(Mob mob, Level level) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 / Forge: not the game; only what wobr calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FallingBlock extends Block {
+	public FallingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1 / Forge: not the game; only what wobr calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	protected PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

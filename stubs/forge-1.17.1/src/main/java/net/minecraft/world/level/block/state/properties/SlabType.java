@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 / Forge: not the game; only what wobr calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

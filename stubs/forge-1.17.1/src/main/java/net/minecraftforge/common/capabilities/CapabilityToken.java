@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 / Forge: not the game.
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {
+}
