@@ -3,7 +3,11 @@ package net.mcreator.wobr.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
@@ -15,8 +19,15 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class WarpedWoodenStairsBlock extends StairBlock {
 	public WarpedWoodenStairsBlock() {
 		super(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 3f)).m_49966_(),
-				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60999_());
 		setRegistryName("warped_wooden_stairs");
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
 	}
 
 	@Override

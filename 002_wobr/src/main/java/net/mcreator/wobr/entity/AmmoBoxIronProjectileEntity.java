@@ -5,18 +5,14 @@ import java.util.Random;
 import net.mcreator.wobr.init.WobrModEntities;
 import net.mcreator.wobr.init.WobrModItems;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class AmmoBoxIronProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public AmmoBoxIronProjectileEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -67,24 +63,6 @@ public class AmmoBoxIronProjectileEntity extends AbstractArrow implements ItemSu
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:handmade_revolver_shot")), SoundSource.PLAYERS, 1,
-				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
-	public static AmmoBoxIronProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		AmmoBoxIronProjectileEntity entityarrow = new AmmoBoxIronProjectileEntity(WobrModEntities.AMMO_BOX_IRON_PROJECTILE, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 3f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(6);
-		entityarrow.m_36735_(0);
-		entityarrow.m_36762_(false);
-		entity.f_19853_.m_7967_(entityarrow);
-		entity.f_19853_.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:handmade_revolver_shot")), SoundSource.PLAYERS, 1,
-				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -59,19 +59,6 @@ public class BulletRangedBanditDespawningEntity extends AbstractArrow implements
 			this.m_146870_();
 	}
 
-	public static BulletRangedBanditDespawningEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		BulletRangedBanditDespawningEntity entityarrow = new BulletRangedBanditDespawningEntity(WobrModEntities.BULLET_RANGED_BANDIT_DESPAWNING, entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:pepper_box_shot")), SoundSource.PLAYERS, 1,
-				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
 	public static BulletRangedBanditDespawningEntity shoot(LivingEntity entity, LivingEntity target) {
 		BulletRangedBanditDespawningEntity entityarrow = new BulletRangedBanditDespawningEntity(WobrModEntities.BULLET_RANGED_BANDIT_DESPAWNING, entity, entity.f_19853_);
 		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;

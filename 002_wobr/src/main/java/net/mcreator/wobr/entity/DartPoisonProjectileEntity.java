@@ -74,20 +74,4 @@ public class DartPoisonProjectileEntity extends AbstractArrow implements ItemSup
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
-
-	public static DartPoisonProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		DartPoisonProjectileEntity entityarrow = new DartPoisonProjectileEntity(WobrModEntities.DART_POISON_PROJECTILE, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(2);
-		entityarrow.m_36735_(0);
-		entityarrow.m_36762_(false);
-		entity.f_19853_.m_7967_(entityarrow);
-		entity.f_19853_.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (new Random().nextFloat() * 0.5f + 1));
-		return entityarrow;
-	}
 }

@@ -69,6 +69,8 @@ public class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
+		// the game's log4j-core is not here: the mod's logger writes through log4j-api's simple logger
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			List<Class<?>> classes = new ArrayList<>();

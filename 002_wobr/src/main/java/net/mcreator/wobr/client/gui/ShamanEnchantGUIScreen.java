@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.wobr.WobrMod;
 import net.mcreator.wobr.network.ShamanEnchantGUIButtonMessage;
+import net.mcreator.wobr.network.WobrModVariables;
 import net.mcreator.wobr.world.inventory.ShamanEnchantGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -66,7 +67,7 @@ public class ShamanEnchantGUIScreen extends AbstractContainerScreen<ShamanEnchan
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "" + (entity.getPersistentData().m_128459_("ormath_reputation")), 76, 150, -9347962);
+		this.f_96547_.m_92883_(poseStack, "" + (entity.getCapability(WobrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WobrModVariables.PlayerVariables()).Ormath_Reputation), 76, 150, -9347962);
 
 		this.f_96547_.m_92883_(poseStack, "Reputation:", 61, 137, -7572572);
 
