@@ -272,12 +272,14 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void airshipsPlaceNothingOutsideTheOverworld() {
+	void airshipsPlaceInTheEndOnlyWhereTheirFeatureAllowsItAndNeverInTheNether() {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46429_, Level.f_46430_)) {
 			ServerLevel level = new ServerLevel(SERVER, dimension);
 			level.biome = new Biome(Biome.BiomeCategory.JUNGLE);
-			for (String name : List.of("bandit", "mage", "military", "trader", "jungle"))
-				assertEquals(0, placeAirships(level, name), name + " in " + dimension);
+			for (String name : List.of("bandit", "mage", "military", "trader", "jungle")) {
+				boolean allowed = dimension == Level.f_46430_ && List.of("mage", "military", "trader").contains(name);
+				assertEquals(allowed ? 1 : 0, placeAirships(level, name), name + " in " + dimension);
+			}
 		}
 	}
 
