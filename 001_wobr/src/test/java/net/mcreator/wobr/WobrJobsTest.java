@@ -22,6 +22,7 @@ import net.mcreator.wobr.entity.BanditEntity;
 import net.mcreator.wobr.entity.OrmathHunterEntity;
 import net.mcreator.wobr.entity.WindSpiritEntity;
 import net.mcreator.wobr.item.AmmoBoxIronItem;
+import net.mcreator.wobr.item.AssassinsKnifeItem;
 import net.mcreator.wobr.item.AyerShotgunItem;
 import net.mcreator.wobr.item.BlackSabreItem;
 import net.mcreator.wobr.item.BlowgunItem;
@@ -154,20 +155,26 @@ class WobrJobsTest {
 	}
 
 	@Test
-	void job4KnivesSneakAttackCooldownAndRepair() {
+	void job4KnivesSneakAttackOnlyOffCooldownRegenerateAndRepair() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		LivingEntity target = (LivingEntity) BanditEntity.entity.func_200721_a(world);
-		ItemStack knife = new ItemStack(BoneKnifeItem.block);
+		ItemStack knife = new ItemStack(BoneKnifeItem.block), assassins = new ItemStack(AssassinsKnifeItem.block);
 		holding(player, knife);
 		knife.func_77973_b().func_77644_a(knife, target, player);
+		knife.func_77973_b().func_77644_a(knife, target, player);
 		assertEquals(18, target.func_110143_aJ());
+		assassins.func_77973_b().func_77644_a(assassins, target, player);
+		assertEquals(10, target.func_110143_aJ());
 		int log = Launcher.LOG.size();
 		knife.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
-		for (int tick = 0; tick < 100; tick++)
+		for (int tick = 0; tick < 100; tick++) {
 			knife.func_77973_b().func_77663_a(knife, world, player, 3, false);
+			assassins.func_77973_b().func_77663_a(assassins, world, player, 2, false);
+		}
 		knife.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(List.of("actionbar  Sneak attack ready in 5s", "actionbar  Sneak attack ready!"), logSince(log));
+		assertEquals(50, assassins.func_196082_o().func_74769_h("Cooldown"));
 		assertTrue(knife.func_77973_b().func_82789_a(knife, new ItemStack(CrackedBoneItem.block)));
 	}
 

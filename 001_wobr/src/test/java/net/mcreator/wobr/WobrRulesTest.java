@@ -16,14 +16,11 @@ import net.mcreator.wobr.entity.BanditEntity;
 import net.mcreator.wobr.entity.OrmathHunterEntity;
 import net.mcreator.wobr.item.AmmoBoxIronItem;
 import net.mcreator.wobr.item.AmmoBoxLavaItem;
-import net.mcreator.wobr.item.AssassinsKnifeItem;
-import net.mcreator.wobr.item.AyerKnifeItem;
 import net.mcreator.wobr.item.AyerShotgunItem;
 import net.mcreator.wobr.item.BlowgunItem;
 import net.mcreator.wobr.procedures.OrmathHuntersSpawnProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -58,25 +55,6 @@ class WobrRulesTest {
 		assertEquals(List.of("sound wobr:failed_shot", "sound wobr:failed_shot_rifle"), WobrJobsTest.logSince(log));
 		assertTrue(world.entities.isEmpty());
 		assertFalse(player.func_184811_cZ().func_185141_a(BlowgunItem.block));
-	}
-
-	@Test
-	void aSneakAttackDealsItsExtraDamageOnlyOffCooldown() {
-		World world = new World();
-		PlayerEntity player = new PlayerEntity(world);
-		LivingEntity target = (LivingEntity) BanditEntity.entity.func_200721_a(world);
-		ItemStack ayer = new ItemStack(AyerKnifeItem.block), assassins = new ItemStack(AssassinsKnifeItem.block);
-		ayer.func_77973_b().func_77644_a(ayer, target, player);
-		ayer.func_77973_b().func_77644_a(ayer, target, player);
-		assertEquals(18, target.func_110143_aJ());
-		assassins.func_77973_b().func_77644_a(assassins, target, player);
-		assertEquals(10, target.func_110143_aJ());
-		for (int tick = 0; tick < 100; tick++) {
-			ayer.func_77973_b().func_77663_a(ayer, world, player, 1, false);
-			assassins.func_77973_b().func_77663_a(assassins, world, player, 2, false);
-		}
-		assertEquals(0, ayer.func_196082_o().func_74769_h("Cooldown"));
-		assertEquals(50, assassins.func_196082_o().func_74769_h("Cooldown"));
 	}
 
 	@Test

@@ -27,6 +27,8 @@ import net.mcreator.wobr.world.inventory.ShamanEnchantGUIMenu;
 import net.mcreator.wobr.world.inventory.ShamanTradeGUIMenu;
 import net.mcreator.wobr.world.inventory.VillagerTradeGUI1Menu;
 import net.mcreator.wobr.world.inventory.VillagerTradeGUI2Menu;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -100,15 +102,6 @@ class MobsAndTradingTest {
 		return selector.goals.entrySet().stream().filter(e -> e.getValue() == priority).findFirst().orElseThrow().getKey();
 	}
 
-	static DamageSource by(LivingEntity attacker) {
-		return new DamageSource("mob") {
-			@Override
-			public Entity m_7639_() {
-				return attacker;
-			}
-		};
-	}
-
 	// the client opens the menu the server opened at pos: its type builds the client's copy from the position, then the screen registered for it
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static Screen screen(MenuType<?> type, BlockPos pos) {
@@ -145,7 +138,7 @@ class MobsAndTradingTest {
 		assertEquals(80, shaman.m_21223_());
 		assertFalse(goal(warrior.f_21346_, 1).m_8036_());
 		// the player strikes the shaman: it turns on him, his reputation drops, and the tribe hunts him
-		shaman.m_6469_(by(player), 10);
+		player.m_5706_(shaman);
 		assertTrue(goal(shaman.f_21346_, 1).m_8036_());
 		assertEquals(-1, variables(player).Ormath_Reputation);
 		assertTrue(goal(warrior.f_21346_, 1).m_8036_());
@@ -158,7 +151,7 @@ class MobsAndTradingTest {
 		assertFalse(level.entities.contains(wind));
 		assertFalse(shaman.m_6469_(DamageSource.f_19314_, 10));
 		assertFalse(shaman.m_6469_(DamageSource.f_19312_, 10));
-		assertEquals(70, shaman.m_21223_());
+		assertEquals(78, shaman.m_21223_()); // 80 less the player's attack damage
 		Map<EntityType<? extends Mob>, Item> drops = Map.of(WobrModEntities.ORMATH_SHAMAN, WobrModItems.RODOFTHE_WINDS, WobrModEntities.ORMATH_VILLAGER,
 				WobrModItems.COOKED_TROPICAL_FISH, WobrModEntities.WIND_SPIRIT, WobrModItems.GLISTERING_ASH, WobrModEntities.RED_BUFFALO,
 				WobrModItems.CRACKED_BONE, WobrModEntities.ORMATH_HUNTER, WobrModItems.BONE_JAVELIN);
@@ -201,6 +194,12 @@ class MobsAndTradingTest {
 		press(shaman, 5, player);
 		assertInstanceOf(ShamanEnchantGUIMenu.class, player.f_36096_);
 		Screen enchant = screen(WobrModMenus.SHAMAN_ENCHANT_GUI, hut);
+		// the server's last sync of the player's variables reaches the client, whose enchant screen draws the reputation the trades raised
+		WobrMod.PACKET_HANDLER.deliver(WobrMod.PACKET_HANDLER.sent.stream().filter(WobrModVariables.PlayerVariablesSyncMessage.class::isInstance)
+				.reduce((earlier, later) -> later).orElseThrow(), null);
+		int drawn = Launcher.LOG.size();
+		enchant.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of("2.0", "Reputation:"), Launcher.LOG.subList(drawn, drawn + 2));
 		player.m_7292_(new MobEffectInstance(WobrModMobEffects.CURARE_POISON, 100));
 		player.m_21153_(5);
 		press(enchant, 0, player);
@@ -252,8 +251,8 @@ class MobsAndTradingTest {
 		assertFalse(goal(warrior.f_21346_, 1).m_8036_());
 		OrmathShamanEntity shaman = spawn(WobrModEntities.ORMATH_SHAMAN, level, 3, 0);
 		assertFalse(goal(shaman.f_21346_, 1).m_8036_());
-		LivingEntity bandit = spawn(WobrModEntities.BANDIT, level, 4, 0);
-		shaman.m_6469_(by(bandit), 1);
+		Mob bandit = spawn(WobrModEntities.BANDIT, level, 4, 0);
+		bandit.m_7327_(shaman);
 		assertTrue(goal(shaman.f_21346_, 1).m_8036_());
 		assertFalse(bandit.m_21023_(WobrModMobEffects.TRIBE_REPUTATION_DROP));
 	}

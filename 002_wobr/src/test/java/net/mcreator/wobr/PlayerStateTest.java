@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.wobr.init.WobrModBlocks;
 import net.mcreator.wobr.init.WobrModMobEffects;
-import net.mcreator.wobr.network.LockingKeyMessage;
 import net.mcreator.wobr.network.WobrModVariables;
 import net.mcreator.wobr.procedures.MessageManagerProcedure;
 import net.mcreator.wobr.world.inventory.LockedStorageGUIMenu;
@@ -103,12 +102,12 @@ class PlayerStateTest {
 		assertEquals(5, ((Container) level.m_7702_(pos)).m_8020_(0).m_41613_());
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
 		player.m_6915_();
-		WobrMod.PACKET_HANDLER.deliver(new LockingKeyMessage(1, 0), player);
+		WeaponsAndKeysTest.key(player, 76, 0); // the locking key released
 		assertSame(WobrModBlocks.LOCKABLE_IRON_CHEST_LOCKED, level.m_8055_(pos).m_60734_());
 		assertEquals(5, ((Container) level.m_7702_(pos)).m_8020_(0).m_41613_());
 		rightClick(level, pos, player);
 		assertSame(player.f_36095_, player.f_36096_);
-		WobrMod.PACKET_HANDLER.deliver(new LockingKeyMessage(1, 0), player);
+		WeaponsAndKeysTest.key(player, 76, 0); // the locking key released
 		assertSame(WobrModBlocks.LOCKABLE_IRON_CHEST, level.m_8055_(pos).m_60734_());
 		assertSame(Items.f_42415_, ((Container) level.m_7702_(pos)).m_8020_(0).m_41720_());
 		assertEquals(List.of(" Chest locked!", " Chest unlocked!"), player.actionBar);

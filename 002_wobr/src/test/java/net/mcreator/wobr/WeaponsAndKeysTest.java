@@ -14,14 +14,12 @@ import net.mcreator.wobr.entity.AmmoBoxIronProjectileEntity;
 import net.mcreator.wobr.entity.AmmoBoxLavaProjectileEntity;
 import net.mcreator.wobr.entity.DartRegularProjectileEntity;
 import net.mcreator.wobr.entity.ThrownDaggerEntity;
-import net.mcreator.wobr.init.WobrModBlocks;
 import net.mcreator.wobr.init.WobrModEntities;
 import net.mcreator.wobr.init.WobrModItems;
 import net.mcreator.wobr.init.WobrModMobEffects;
 import net.mcreator.wobr.network.ReloadKeyMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -93,7 +91,7 @@ class WeaponsAndKeysTest {
 	}
 
 	@Test
-	void theKeysReloadReportUnloadChangeModeAndLock() {
+	void theKeysReloadReportUnloadAndChangeMode() {
 		ItemStack box = new ItemStack(WobrModItems.AMMO_BOX_IRON), bullets = new ItemStack(WobrModItems.SMALL_BULLET, 25);
 		ServerPlayer player = player(box, bullets);
 		key(player, 82, 1);
@@ -108,11 +106,6 @@ class WeaponsAndKeysTest {
 		assertEquals(0, tag(box, "Ammo"));
 		assertEquals(25, bullets.m_41613_());
 		assertEquals(" Ammo box unloaded!", said(player));
-		player.f_19853_.m_7731_(new BlockPos(1, 0, 0), WobrModBlocks.LOCKABLE_IRON_CHEST.m_49966_(), 3);
-		key(player, 76, 1);
-		key(player, 76, 0);
-		assertEquals(WobrModBlocks.LOCKABLE_IRON_CHEST_LOCKED, player.f_19853_.m_8055_(new BlockPos(1, 0, 0)).m_60734_());
-		assertEquals(" Chest locked!", said(player));
 	}
 
 	@Test
@@ -132,21 +125,13 @@ class WeaponsAndKeysTest {
 	}
 
 	@Test
-	void throwingADaggerSpendsOneThrowsItAndCoolsItDown() {
+	void throwingAWeaponSpendsOneThrowsItAndCoolsItDownByItsKind() {
 		ServerPlayer player = player(ItemStack.f_41583_);
-		ItemStack daggers = thrown(player, WobrModItems.THROWN_DAGGER);
-		assertEquals(15, daggers.m_41613_());
+		assertEquals(15, thrown(player, WobrModItems.THROWN_DAGGER).m_41613_());
 		assertEquals(1, count(player.f_19853_, ThrownDaggerEntity.class));
-		assertTrue(player.m_36335_().m_41519_(WobrModItems.THROWN_DAGGER));
-	}
-
-	@Test
-	void aThrownWeaponsCooldownGoesByItsKind() {
-		ServerPlayer player = player(ItemStack.f_41583_);
-		thrown(player, WobrModItems.POISONED_THROWN_DAGGER);
 		thrown(player, WobrModItems.STONE_JAVELIN);
 		thrown(player, WobrModItems.BONE_THROWING_AXE);
-		assertEquals(Map.of(WobrModItems.POISONED_THROWN_DAGGER, 20, WobrModItems.STONE_JAVELIN, 60, WobrModItems.BONE_THROWING_AXE, 40),
+		assertEquals(Map.of(WobrModItems.THROWN_DAGGER, 20, WobrModItems.STONE_JAVELIN, 60, WobrModItems.BONE_THROWING_AXE, 40),
 				player.m_36335_().cooldowns);
 		assertEquals(3, player.f_19853_.entities.size());
 	}

@@ -58,6 +58,8 @@ public class Launcher {
 	public static final EntityModelSet ENTITY_MODELS = new EntityModelSet();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final List<Object> MODS = new ArrayList<>();
+	/** Strings drawn, as text, in order. */
+	public static final List<String> LOG = new ArrayList<>();
 	private static boolean loaded;
 
 	public static void main(String[] args) {

@@ -2,6 +2,8 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
@@ -14,8 +16,16 @@ public class DamageSource {
 		f_19326_ = msgId;
 	}
 
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new EntityDamageSource("player", player);
+	}
+
 	public Entity m_7640_() {
-		return null;
+		return m_7639_();
 	}
 
 	public Entity m_7639_() {
