@@ -98,22 +98,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.lightValue;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
 	public static class Properties {
-		private int lightValue, harvestLevel = -1;
-		private ToolType harvestTool;
+		private int lightValue;
 
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties();
@@ -133,12 +124,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -7,7 +7,6 @@ import java.util.Map;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.state.IProperty;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -51,10 +50,6 @@ public class BlockState {
 
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
 	}
 
 	public Vec3d func_191059_e(IBlockReader world, BlockPos pos) {

@@ -9,7 +9,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -26,21 +25,14 @@ public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z, field_70125_A;
-	private final EntityType<?> type;
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		field_70170_p = world;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public CompoundNBT getPersistentData() {
@@ -108,11 +100,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
@@ -121,18 +108,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return item;
 	}
 
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
-	}
-
 	public void func_70071_h_() {
-	}
-
-	public void func_70106_y() {
-		field_70170_p.entities.remove(this);
-	}
-
-	public String func_195047_I_() {
-		return Integer.toHexString(System.identityHashCode(this));
 	}
 }

@@ -62,7 +62,6 @@ public abstract class LivingEntity extends Entity {
 		return health > 0.0F;
 	}
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S())
 			return false;

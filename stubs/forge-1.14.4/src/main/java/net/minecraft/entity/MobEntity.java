@@ -37,10 +37,6 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
-	}
-
 	public void func_94061_f(boolean disable) {
 	}
 

@@ -29,10 +29,6 @@ public class BlockItemUseContext {
 		return world;
 	}
 
-	public ItemStack func_195996_i() {
-		return stack;
-	}
-
 	public Direction func_196000_l() {
 		return hit.func_216354_b();
 	}

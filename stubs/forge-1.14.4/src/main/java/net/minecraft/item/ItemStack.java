@@ -46,10 +46,6 @@ public final class ItemStack {
 		count -= n;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
 	}
@@ -77,10 +73,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	public ItemStack func_77946_l() {

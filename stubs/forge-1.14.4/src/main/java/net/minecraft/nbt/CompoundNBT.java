@@ -15,14 +15,6 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof Number ? ((Number) values.get(key)).doubleValue() : 0;
 	}
 
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		return values.get(key) instanceof Number ? ((Number) values.get(key)).intValue() : 0;
-	}
-
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);
 	}
@@ -38,10 +30,6 @@ public class CompoundNBT implements INBT {
 	public boolean func_74767_n(String key) {
 		Object v = values.get(key);
 		return v instanceof Boolean ? (Boolean) v : v instanceof Number && ((Number) v).intValue() != 0;
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
 	}
 
 	public CompoundNBT func_74737_b() {

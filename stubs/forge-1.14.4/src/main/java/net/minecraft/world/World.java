@@ -11,7 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -24,7 +23,6 @@ public class World implements IWorld {
 	public boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Scoreboard scoreboard = new Scoreboard();
 	private final MinecraftServer server = new MinecraftServer();
 
 	@Override
@@ -71,10 +69,6 @@ public class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		Launcher.log("sound " + sound);
-	}
-
-	public Scoreboard func_96441_U() {
-		return scoreboard;
 	}
 
 	public MinecraftServer func_73046_m() {

@@ -19,10 +19,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), registry);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
 	}

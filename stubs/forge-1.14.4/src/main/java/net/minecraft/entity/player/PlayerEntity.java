@@ -5,7 +5,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
@@ -31,25 +30,12 @@ public class PlayerEntity extends LivingEntity {
 		Launcher.log((actionBar ? "actionbar " : "status ") + message.func_150260_c());
 	}
 
-	public void func_145747_a(ITextComponent message) {
-		Launcher.log("chat " + message.func_150260_c());
-	}
-
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
 	}
 
 	public FoodStats func_71024_bL() {
 		return foodStats;
-	}
-
-	public Scoreboard func_96123_co() {
-		return field_70170_p.func_96441_U();
-	}
-
-	@Override
-	public String func_195047_I_() {
-		return "Player";
 	}
 
 	@Override

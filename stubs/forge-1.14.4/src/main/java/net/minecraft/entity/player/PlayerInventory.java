@@ -9,11 +9,9 @@ import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final PlayerEntity field_70458_d;
 	public int field_70461_c;
 
 	public PlayerInventory(PlayerEntity player) {
-		field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g() {

@@ -11,10 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> blockRenderChecks = new LinkedHashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, t -> t == type);
-	}
-
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		blockRenderChecks.put(block, predicate);
 	}

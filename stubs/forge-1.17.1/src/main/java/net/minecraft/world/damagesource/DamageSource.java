@@ -10,10 +10,7 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {

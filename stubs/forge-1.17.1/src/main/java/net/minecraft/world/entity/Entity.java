@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -27,28 +26,18 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	private Component customName;
-	private boolean customNameVisible;
-	private boolean silent, noGravity;
-	private int remainingFireTicks;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -82,15 +71,9 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6593_(Component name) {
-		customName = name;
 	}
 
 	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
-	}
-
-	public String m_6302_() {
-		return uuid.toString();
 	}
 
 	public void revive() {
@@ -156,11 +139,9 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = seconds * 20;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

@@ -121,10 +121,6 @@ public abstract class LivingEntity extends Entity {
 		return hands[hand.ordinal()];
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
-	}
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND)
 			hands[slot.ordinal()] = stack;

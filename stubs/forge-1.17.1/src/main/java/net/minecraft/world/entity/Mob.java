@@ -18,14 +18,12 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
-	private boolean noAi, persistenceRequired;
+	private boolean persistenceRequired;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		f_21342_ = new MoveControl(this);
-		f_21344_ = m_6037_(level);
 		if (level == null || !level.m_5776_())
 			m_8099_();
 	}
@@ -56,7 +54,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {

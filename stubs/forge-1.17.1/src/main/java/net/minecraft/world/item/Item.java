@@ -30,13 +30,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	protected final CreativeModeTab tab;
 	private final int maxStackSize;
 	final int maxDamage;
 	final FoodProperties food;
 
 	public Item(Item.Properties properties) {
-		tab = properties.tab;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		food = properties.food;
@@ -111,13 +109,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 

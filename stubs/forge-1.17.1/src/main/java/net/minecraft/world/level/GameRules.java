@@ -1,39 +1,23 @@
 // Stand-in for Minecraft 1.17.1 / Forge: not the game.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
-	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		GAME_RULE_TYPES.put(key, type);
 		return key;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).factory.get());
-	}
-
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String toString() {
@@ -42,33 +26,14 @@ public class GameRules {
 	}
 
 	public static class Type<T extends Value<T>> {
-		final Supplier<T> factory;
-
-		Type(Supplier<T> factory) {
-			this.factory = factory;
-		}
 	}
 
 	public abstract static class Value<T extends Value<T>> {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
-
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(() -> {
-				BooleanValue rule = new BooleanValue();
-				rule.value = defaultValue;
-				return rule;
-			});
-		}
-
-		public boolean m_46223_() {
-			return value;
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
+			return new Type<>();
 		}
 	}
 

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +35,6 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final GameRules gameRules = new GameRules();
 	private final Scoreboard scoreboard = new Scoreboard();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
@@ -58,14 +56,6 @@ public class Level implements LevelAccessor {
 
 	public Random m_5822_() {
 		return random;
-	}
-
-	public MinecraftServer m_142572_() {
-		return null;
-	}
-
-	public GameRules m_46469_() {
-		return gameRules;
 	}
 
 	public Scoreboard m_6188_() {

@@ -4,44 +4,26 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
+/** Posted only by the game's log-in, respawn and dimension change, which this stand-in doesn't run: only what the mod's handlers read. */
 public class PlayerEvent extends Event {
-	private final PlayerEntity player;
-
-	public PlayerEvent(PlayerEntity player) {
-		this.player = player;
-	}
+	private PlayerEntity player;
 
 	public PlayerEntity getPlayer() {
 		return player;
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(PlayerEntity player) {
-			super(player);
-		}
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(PlayerEntity player, boolean endConquered) {
-			super(player);
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(PlayerEntity player) {
-			super(player);
-		}
 	}
 
 	public static class Clone extends PlayerEvent {
-		private final PlayerEntity original;
-		private final boolean wasDeath;
-
-		public Clone(PlayerEntity player, PlayerEntity original, boolean wasDeath) {
-			super(player);
-			this.original = original;
-			this.wasDeath = wasDeath;
-		}
+		private PlayerEntity original;
+		private boolean wasDeath;
 
 		public PlayerEntity getOriginal() {
 			return original;

@@ -13,24 +13,16 @@ import net.minecraft.world.phys.Vec3;
 public class BlockPlaceContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack stack;
 	private final BlockHitResult hit;
 
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
 		this.hit = hit;
 	}
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public Direction m_43719_() {

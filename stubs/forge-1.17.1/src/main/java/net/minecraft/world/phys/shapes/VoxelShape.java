@@ -13,8 +13,4 @@ public class VoxelShape {
 	public VoxelShape m_83216_(double x, double y, double z) {
 		return new VoxelShape(bounds.m_82386_(x, y, z));
 	}
-
-	public AABB m_83215_() {
-		return bounds;
-	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
-	private final LivingEntityRenderer<T, M> renderer;
-
 	public RenderLayer(LivingEntityRenderer<T, M> renderer) {
-		this.renderer = renderer;
 	}
 }

@@ -10,9 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.Vec3;
 
 public class BlockState {
@@ -55,18 +53,6 @@ public class BlockState {
 
 	public Vec3 m_60824_(BlockGetter world, BlockPos pos) {
 		return Vec3.f_82478_;
-	}
-
-	public Material m_60767_() {
-		return owner.properties.material;
-	}
-
-	public SoundType m_60827_() {
-		return owner.properties.soundType;
-	}
-
-	public float m_60800_(BlockGetter world, BlockPos pos) {
-		return owner.properties.destroyTime;
 	}
 
 	public int m_60791_() {
