@@ -218,6 +218,13 @@ class MobsAndTradingTest {
 		assertEquals(List.of("give @a[distance=..1] minecraft:budding_amethyst 1", "give @a[distance=..1] wobr:glowing_obsidian 1",
 				"give @a[distance=..1] minecraft:shulker_shell 1"), server.m_129892_().performed.subList(2, 5));
 		assertTrue(player.m_21023_(WobrModMobEffects.MERCHANT_BLOCK_BUDDING_AMETHYST));
+		// the shulker shell is sold twice before the merchant stops selling it
+		assertFalse(player.m_21023_(WobrModMobEffects.MERCHANT_BLOCK_SHULKER_SHELLS));
+		player.m_150109_().m_6836_(1, new ItemStack(Items.f_42415_, 9));
+		press(merchant, 2, player);
+		assertEquals(0, count(player, Items.f_42415_));
+		assertEquals(2, player.m_36329_().m_83471_("player", player.m_36329_().m_83477_("shulker_block")).m_83400_());
+		assertTrue(player.m_21023_(WobrModMobEffects.MERCHANT_BLOCK_SHULKER_SHELLS));
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -39,7 +40,7 @@ class WobrModLoadTest {
 		assertEquals(3, wobr(ForgeRegistries.POTIONS));
 		assertEquals(8, wobr(ForgeRegistries.CONTAINERS));
 		assertEquals(5, wobr(ForgeRegistries.FEATURES));
-		assertEquals(39, wobr(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(41, wobr(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(20, DefaultAttributes.SUPPLIERS.size());
 		assertTrue(DefaultAttributes.SUPPLIERS.containsKey(WobrModEntities.ORMATH_SHAMAN));
 		assertEquals(1, GameRules.GAME_RULE_TYPES.size());
@@ -53,6 +54,8 @@ class WobrModLoadTest {
 		assertSame(WobrModItems.CHARCOAL_BLOCK, get(ForgeRegistries.ITEMS, "charcoal_block"));
 		assertSame(WobrModPotions.CURARE_POISON, get(ForgeRegistries.POTIONS, "curare_poison"));
 		assertSame(AirshipBanditFeature.FEATURE, get(ForgeRegistries.FEATURES, "airship_bandit"));
+		for (String disc : new String[]{"oneironaut", "drganie", "nostalgia"})
+			assertEquals("wobr:disc_" + disc, ((RecordItem) get(ForgeRegistries.ITEMS, "music_disc_" + disc)).m_43051_().getRegistryName().toString());
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (block.getRegistryName().m_135827_().equals("wobr") && !(block instanceof LiquidBlock))
 				assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).m_40614_());

@@ -52,6 +52,8 @@ public class WobrModSounds {
 		REGISTRY.put(new ResourceLocation("wobr", "sabre_whoosh"), new SoundEvent(new ResourceLocation("wobr", "sabre_whoosh")));
 		REGISTRY.put(new ResourceLocation("wobr", "disc_oneironaut"), new SoundEvent(new ResourceLocation("wobr", "disc_oneironaut")));
 		REGISTRY.put(new ResourceLocation("wobr", "disc_inside_forest"), new SoundEvent(new ResourceLocation("wobr", "disc_inside_forest")));
+		REGISTRY.put(new ResourceLocation("wobr", "disc_drganie"), new SoundEvent(new ResourceLocation("wobr", "disc_drganie")));
+		REGISTRY.put(new ResourceLocation("wobr", "disc_nostalgia"), new SoundEvent(new ResourceLocation("wobr", "disc_nostalgia")));
 	}
 
 	@SubscribeEvent

@@ -86,8 +86,7 @@ public class MerchantTrade7Procedure {
 						Score _sco = _sc.m_83471_(_player.m_6302_(), _obj);
 						_sco.m_83402_(1);
 					}
-				}
-				if ((new Object() {
+				} else if ((new Object() {
 					public int getScore(String score, Entity entity) {
 						if (entity instanceof Player _player) {
 							Scoreboard _sc = _player.m_36329_();
@@ -180,8 +179,7 @@ public class MerchantTrade7Procedure {
 						Score _sco = _sc.m_83471_(_player.m_6302_(), _obj);
 						_sco.m_83402_(1);
 					}
-				}
-				if ((new Object() {
+				} else if ((new Object() {
 					public int getScore(String score, Entity entity) {
 						if (entity instanceof Player _player) {
 							Scoreboard _sc = _player.m_36329_();

@@ -12,6 +12,8 @@ public class ReloadLavaAmmoBoxProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") < 120) {
 			for (int index0 = 0; index0 < 10; index0++) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") >= 120)
+					break;
 				if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(WobrModItems.LARGE_BULLET)) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(WobrModItems.LARGE_BULLET);
