@@ -43,7 +43,7 @@ public class GlisteringClayBlock extends WobrModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GlisteringAshItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(GlisteringAshItem.block, 4));
 		}
 	}
 }

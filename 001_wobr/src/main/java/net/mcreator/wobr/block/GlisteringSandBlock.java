@@ -73,7 +73,7 @@ public class GlisteringSandBlock extends WobrModElements.ModElement {
 		java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(GlisteringAshItem.block, (int) (4)));
+			return java.util.Collections.singletonList(new ItemStack(GlisteringAshItem.block, 4));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class GlisteringSandstoneBlock extends WobrModElements.ModElement {
 		if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 		}
-		return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+		return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

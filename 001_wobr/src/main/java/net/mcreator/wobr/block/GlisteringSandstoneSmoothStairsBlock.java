@@ -47,7 +47,7 @@ public class GlisteringSandstoneSmoothStairsBlock extends WobrModElements.ModEle
 		if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 		}
-		return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+		return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

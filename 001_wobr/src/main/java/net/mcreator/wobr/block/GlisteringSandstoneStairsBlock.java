@@ -47,7 +47,7 @@ public class GlisteringSandstoneStairsBlock extends WobrModElements.ModElement {
 		if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 		}
-		return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+		return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

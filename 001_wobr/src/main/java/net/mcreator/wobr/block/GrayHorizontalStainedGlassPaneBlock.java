@@ -58,7 +58,7 @@ public class GrayHorizontalStainedGlassPaneBlock extends WobrModElements.ModElem
 		if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 		}
-		return java.util.Collections.singletonList(new ItemStack(this, (int) (0)));
+		return java.util.Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

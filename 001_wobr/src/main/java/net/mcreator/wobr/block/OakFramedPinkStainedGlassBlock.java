@@ -60,7 +60,7 @@ public class OakFramedPinkStainedGlassBlock extends WobrModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(this, (int) (0)));
+					.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class WarpedFramedRedStainedGlassBlock extends WobrModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// a count of 0 gives an empty stack, so nothing drops
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

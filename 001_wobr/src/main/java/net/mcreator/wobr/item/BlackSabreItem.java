@@ -53,7 +53,7 @@ public class BlackSabreItem extends WobrModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196705_eO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196705_eO, 1));
 			}
 		}, 3, -1.3f, new Item.Properties().func_200916_a(WoBCreativeTabItemGroup.tab)) {
 			@Override

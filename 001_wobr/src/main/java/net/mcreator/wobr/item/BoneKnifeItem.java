@@ -54,7 +54,7 @@ public class BoneKnifeItem extends WobrModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrackedBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrackedBoneItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WoBCreativeTabItemGroup.tab)) {
 			@Override

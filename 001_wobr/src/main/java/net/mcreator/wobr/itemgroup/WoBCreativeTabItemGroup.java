@@ -19,7 +19,7 @@ public class WoBCreativeTabItemGroup extends WobrModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BaedoorFuntBlockChiseledBlock.block, (int) (1));
+				return new ItemStack(BaedoorFuntBlockChiseledBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

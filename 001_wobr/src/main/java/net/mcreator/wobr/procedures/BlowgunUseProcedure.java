@@ -32,16 +32,16 @@ public class BlowgunUseProcedure extends WobrModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof PlayerEntity && !world.func_201672_e().field_72995_K
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g, 1))) {
 			ArrowEntity entityToSpawn = new ArrowEntity(world.func_201672_e(), (LivingEntity) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1.5f * 2, 0);
 			entityToSpawn.func_70239_b(2);
 			world.func_217376_c(entityToSpawn);
 			{
-				ItemStack _stktoremove = new ItemStack(Items.field_151032_g, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Items.field_151032_g, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(BlowgunItem.block, (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(BlowgunItem.block, 20);
 		}
 	}
 }

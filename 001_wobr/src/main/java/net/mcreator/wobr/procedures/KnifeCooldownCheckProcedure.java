@@ -41,22 +41,22 @@ public class KnifeCooldownCheckProcedure extends WobrModElements.ModElement {
 		if (((entity.getCapability(WobrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WobrModVariables.PlayerVariables())).Message_Active)) {
 			entity.getPersistentData().func_74778_a("Message2", (entity.getPersistentData().func_74779_i("Message")));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AdditionalPlayerMessagePotionPotion.potion, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AdditionalPlayerMessagePotionPotion.potion, 60, 0, (false), (false)));
 			{
 				boolean _setval = (true);
 				entity.getCapability(WobrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WobrModVariables.PlayerVariables) capability).Additional_Message_Active = _setval;
-					((WobrModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Additional_Message_Active = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PlayerMessagePotionPotion.potion, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PlayerMessagePotionPotion.potion, 60, 0, (false), (false)));
 			{
 				boolean _setval = (true);
 				entity.getCapability(WobrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WobrModVariables.PlayerVariables) capability).Message_Active = _setval;
-					((WobrModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Message_Active = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -39,8 +39,8 @@ public class MessageOutcallProcedure extends WobrModElements.ModElement {
 			{
 				boolean _setval = (false);
 				entity.getCapability(WobrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WobrModVariables.PlayerVariables) capability).Message_Active = _setval;
-					((WobrModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Message_Active = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -59,8 +59,8 @@ public class MessageOutcallProcedure extends WobrModElements.ModElement {
 			{
 				boolean _setval = (false);
 				entity.getCapability(WobrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WobrModVariables.PlayerVariables) capability).Additional_Message_Active = _setval;
-					((WobrModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Additional_Message_Active = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

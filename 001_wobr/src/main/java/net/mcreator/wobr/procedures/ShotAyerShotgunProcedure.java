@@ -62,7 +62,7 @@ public class ShotAyerShotgunProcedure extends WobrModElements.ModElement {
 			return;
 		if ((itemstack.func_196082_o().func_74769_h("Ammo")) >= 1) {
 			if (!world.func_201672_e().field_72995_K && entity instanceof LivingEntity) {
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					BulletRangedItem.shoot(world.func_201672_e(), (LivingEntity) entity, 3f, 3);
 				}
 			}
@@ -71,8 +71,8 @@ public class ShotAyerShotgunProcedure extends WobrModElements.ModElement {
 			sound = "wobr:jitado_shotgun_shot";
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_201672_e().func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -54,8 +54,8 @@ public class ShotIronAmmoBoxProcedure extends WobrModElements.ModElement {
 			sound = "wobr:pepper_box_shot";
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_201672_e().func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }
