@@ -49,8 +49,8 @@ public class BanditDespawningEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 100));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 100));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 100));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, 100));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8));
@@ -70,12 +70,12 @@ public class BanditDespawningEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:bandit_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:bandit_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:bandit_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:bandit_death"));
 	}
 
 	@Override

@@ -118,17 +118,17 @@ public class OrmathShamanEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_shaman_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_shaman_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_shaman_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_shaman_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_shaman_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_shaman_death"));
 	}
 
 	@Override

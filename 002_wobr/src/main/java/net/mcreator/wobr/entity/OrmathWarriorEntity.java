@@ -88,17 +88,17 @@ public class OrmathWarriorEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_warrior_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_warrior_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_warrior_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_warrior_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_warrior_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_warrior_death"));
 	}
 
 	@Override

@@ -62,17 +62,17 @@ public class RedBuffaloEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_beast_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_beast_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_beast_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_beast_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_beast_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_beast_death"));
 	}
 
 	public static void init() {

@@ -42,7 +42,7 @@ public class MerchantTrade5Procedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50090_);
 					Predicate<ItemStack> predicate = (_s -> _setstack.m_41720_() == _s.m_41720_());
-					_player.m_150109_().m_36022_(predicate, (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(predicate, 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_142572_().m_129892_().m_82117_(
@@ -69,7 +69,7 @@ public class MerchantTrade5Procedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42415_);
 						Predicate<ItemStack> predicate = (_s -> _setstack.m_41720_() == _s.m_41720_());
-						_player.m_150109_().m_36022_(predicate, (int) (9), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(predicate, 9, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof ServerLevel _level) {
 						_level.m_142572_().m_129892_().m_82117_(

@@ -103,7 +103,7 @@ public class OrmathTrade2Procedure {
 						}
 					}.getScore("tribe_reputation", entity);
 					entity.getCapability(WobrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WobrModVariables.PlayerVariables) capability).Ormath_Reputation = _setval;
+						capability.Ormath_Reputation = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

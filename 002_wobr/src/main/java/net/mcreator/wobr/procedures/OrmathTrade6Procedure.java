@@ -32,7 +32,7 @@ public class OrmathTrade6Procedure {
 		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(WobrModItems.BAEDOOR_FUNT)) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(WobrModItems.BAEDOOR_FUNT);
-				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50002_);
@@ -44,9 +44,9 @@ public class OrmathTrade6Procedure {
 				if (_level instanceof Level _lvl1) {
 					if (!_lvl1.m_5776_()) {
 						_lvl1.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_villager_trade")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_villager_trade")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_lvl1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_villager_trade")), SoundSource.NEUTRAL, (float) 1, 1, false);
+						_lvl1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_villager_trade")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -74,7 +74,7 @@ public class OrmathTrade6Procedure {
 						}
 						return 0;
 					}
-				}.getScore("tribe_reputation", entity) + (int) (1));
+				}.getScore("tribe_reputation", entity) + 1);
 			}
 			{
 				double _setval = new Object() {

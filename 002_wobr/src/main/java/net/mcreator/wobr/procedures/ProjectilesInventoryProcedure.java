@@ -11,15 +11,15 @@ public class ProjectilesInventoryProcedure {
 			return;
 		if (itemstack.m_41720_() == WobrModItems.THROWN_DAGGER || itemstack.m_41720_() == WobrModItems.POISONED_THROWN_DAGGER) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		} else if (itemstack.m_41720_() == WobrModItems.BONE_JAVELIN || itemstack.m_41720_() == WobrModItems.STONE_JAVELIN) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		} else if (itemstack.m_41720_() == WobrModItems.BONE_THROWING_AXE || itemstack.m_41720_() == WobrModItems.STONE_THROWING_AXE
 				|| itemstack.m_41720_() == WobrModItems.IRON_THROWING_AXE) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		}
-		itemstack.m_41774_((int) 1);
+		itemstack.m_41774_(1);
 	}
 }

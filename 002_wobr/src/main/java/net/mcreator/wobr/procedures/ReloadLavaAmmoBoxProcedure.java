@@ -17,7 +17,7 @@ public class ReloadLavaAmmoBoxProcedure {
 				if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(WobrModItems.LARGE_BULLET)) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(WobrModItems.LARGE_BULLET);
-						_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);

@@ -19,7 +19,7 @@ public class ShamanTradeProcedure {
 		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(WobrModItems.BAEDOOR_FUNT)) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(WobrModItems.BAEDOOR_FUNT);
-				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, itemstack.m_41777_());
