@@ -1,7 +1,5 @@
 package net.mcreator.wobr.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wobr.WobrModElements;
 import net.mcreator.wobr.item.GlisteringAshItem;
 import net.mcreator.wobr.itemgroup.WoBCreativeTabItemGroup;
