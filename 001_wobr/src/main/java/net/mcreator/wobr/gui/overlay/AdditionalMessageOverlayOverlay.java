@@ -6,7 +6,6 @@ import net.mcreator.wobr.WobrModElements;
 import net.mcreator.wobr.procedures.AdditionalMessageReturnProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -33,10 +32,6 @@ public class AdditionalMessageOverlayOverlay extends WobrModElements.ModElement 
 		int posX = event.getWindow().func_198107_o() / 2;
 		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		double x = entity.field_70165_t;
-		double y = entity.field_70163_u;
-		double z = entity.field_70161_v;
 		if (AdditionalMessageReturnProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
 			Minecraft.func_71410_x().field_71466_p.func_211126_b(
 					"" + entity.getPersistentData().func_74779_i("Message2"), posX - 4, posY + 39,
