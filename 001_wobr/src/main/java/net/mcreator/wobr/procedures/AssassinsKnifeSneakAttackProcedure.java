@@ -28,7 +28,7 @@ public class AssassinsKnifeSneakAttackProcedure extends WobrModElements.ModEleme
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((itemstack.func_196082_o().func_74769_h("Cooldown")) <= 0) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) - 8));
+				((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) - 8);
 			itemstack.func_196082_o().func_74780_a("Cooldown", 100);
 		}
 	}
