@@ -51,10 +51,7 @@ public class OrmathHuntersSpawnProcedure extends WobrModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
 		// Random roll in [0, 100) that decides how many hunters are spawned
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("spawn_aspect", Math.random() * 100);
-		}
+		entity.getPersistentData().func_74780_a("spawn_aspect", Math.random() * 100);
 		if ((entity.getPersistentData().func_74769_h("spawn_aspect")) <= 25) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new OrmathHunterEntity.CustomEntity(OrmathHunterEntity.entity, world.func_201672_e());
