@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.launcher.Launcher;
 
-/** The rules the jobs rest on, each against its other side. */
+/** The rules the features rest on, each against its other side. */
 class WobrRulesTest {
 	@BeforeAll
 	static void load() {
@@ -36,7 +36,7 @@ class WobrRulesTest {
 	}
 
 	static ItemStack use(World world, PlayerEntity player, ItemStack stack) {
-		WobrJobsTest.holding(player, stack).func_184614_ca().func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		WobrFeaturesTest.holding(player, stack).func_184614_ca().func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		return stack;
 	}
 
@@ -52,7 +52,7 @@ class WobrRulesTest {
 		reloading.func_196082_o().func_74780_a("Reload", 1);
 		assertEquals(5, use(world, player, reloading).func_196082_o().func_74769_h("Ammo"));
 		use(world, player, new ItemStack(BlowgunItem.block));
-		assertEquals(List.of("sound wobr:failed_shot", "sound wobr:failed_shot_rifle"), WobrJobsTest.logSince(log));
+		assertEquals(List.of("sound wobr:failed_shot", "sound wobr:failed_shot_rifle"), WobrFeaturesTest.logSince(log));
 		assertTrue(world.entities.isEmpty());
 		assertFalse(player.func_184811_cZ().func_185141_a(BlowgunItem.block));
 	}
@@ -64,7 +64,7 @@ class WobrRulesTest {
 			Entity caller = BanditEntity.entity.func_200721_a(world);
 			OrmathHuntersSpawnProcedure.executeProcedure(Map.of("entity", caller, "x", 0.5, "y", 64.0, "z", 0.5, "world", world));
 			double roll = caller.getPersistentData().func_74769_h("spawn_aspect");
-			assertEquals(roll <= 25 ? 2 : roll <= 50 ? 3 : roll <= 75 ? 4 : 5, WobrJobsTest.count(world, OrmathHunterEntity.CustomEntity.class), "roll " + roll);
+			assertEquals(roll <= 25 ? 2 : roll <= 50 ? 3 : roll <= 75 ? 4 : 5, WobrFeaturesTest.count(world, OrmathHunterEntity.CustomEntity.class), "roll " + roll);
 		}
 	}
 

@@ -70,8 +70,8 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.launcher.Launcher;
 
-/** One test per 001 job of JOBS.md, each acting as the game would on a fresh stand-in world. */
-class WobrJobsTest {
+/** One test per feature of the mod, each acting as the game would on a fresh stand-in world. */
+class WobrFeaturesTest {
 	@BeforeAll
 	static void load() {
 		Launcher.load();
@@ -104,7 +104,7 @@ class WobrJobsTest {
 	}
 
 	@Test
-	void job2BuildingBlocksPlaceRotateLightAndDrop() {
+	void buildingBlocksPlaceRotateLightAndDrop() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		BlockPos ground = new BlockPos(0, 64, 0);
@@ -127,7 +127,7 @@ class WobrJobsTest {
 	}
 
 	@Test
-	void job3FirearmsShootWithAmmunitionAndReloadWhileHeld() {
+	void firearmsShootWithAmmunitionAndReloadWhileHeld() {
 		World world = new World();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack shotgun = new ItemStack(AyerShotgunItem.block);
@@ -155,7 +155,7 @@ class WobrJobsTest {
 	}
 
 	@Test
-	void job4KnivesSneakAttackOnlyOffCooldownRegenerateAndRepair() {
+	void knivesSneakAttackOnlyOffCooldownRegenerateAndRepair() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		LivingEntity target = (LivingEntity) BanditEntity.entity.func_200721_a(world);
@@ -179,7 +179,7 @@ class WobrJobsTest {
 	}
 
 	@Test
-	void job5SabresGiveTheirVariationWhileHeld() {
+	void sabresGiveTheirVariationWhileHeld() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack black = new ItemStack(BlackSabreItem.block), brotherhood = new ItemStack(BrotherhoodSabreItem.block);
@@ -190,7 +190,7 @@ class WobrJobsTest {
 	}
 
 	@Test
-	void job6BlowgunShootsADart() {
+	void blowgunShootsADart() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		holding(player, new ItemStack(BlowgunItem.block)).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 2));
@@ -201,7 +201,7 @@ class WobrJobsTest {
 	}
 
 	@Test
-	void job7CookedTropicalFishFeedsAndRegenerates() {
+	void cookedTropicalFishFeedsAndRegenerates() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_71024_bL().func_75114_a(10);
@@ -213,7 +213,7 @@ class WobrJobsTest {
 	}
 
 	@Test
-	void job8MobsArmShootDropAndHuntersSpawn() {
+	void mobsArmShootDropAndHuntersSpawn() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		BanditEntity.CustomEntity bandit = (BanditEntity.CustomEntity) BanditEntity.entity.func_200721_a(world);
@@ -237,7 +237,7 @@ class WobrJobsTest {
 	}
 
 	@Test
-	void job9MessageEffectsSetAndClearThePlayerMessages() {
+	void messageEffectsSetAndClearThePlayerMessages() {
 		World world = new World();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		Minecraft.func_71410_x().field_71439_g = player;
@@ -264,7 +264,7 @@ class WobrJobsTest {
 	}
 
 	@Test
-	void job10FluidConverterTurnsTheBlocksAroundItByItsBase() {
+	void fluidConverterTurnsTheBlocksAroundItByItsBase() {
 		World world = new World();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_196814_hQ.func_176223_P(), 3);
