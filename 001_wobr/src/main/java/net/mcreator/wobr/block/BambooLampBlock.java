@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -47,7 +46,7 @@ public class BambooLampBlock extends WobrModElements.ModElement {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_215713_z).func_200947_a(SoundType.field_222468_o).func_200948_a(0.1f, 0.1f).func_200951_a(14).harvestLevel(0)
 					.harvestTool(ToolType.AXE));
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a((IProperty) FACING, Direction.NORTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("bamboo_lamp");
 		}
 
@@ -58,7 +57,7 @@ public class BambooLampBlock extends WobrModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a((IProperty) FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -68,7 +67,7 @@ public class BambooLampBlock extends WobrModElements.ModElement {
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			return this.func_176223_P().func_206870_a((IProperty) FACING, context.func_196010_d().func_176734_d());
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d());
 		}
 
 		@Override
