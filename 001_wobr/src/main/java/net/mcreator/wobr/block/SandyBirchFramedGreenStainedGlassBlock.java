@@ -45,7 +45,7 @@ public class SandyBirchFramedGreenStainedGlassBlock extends WobrModElements.ModE
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.TRANSLUCENT;
 		}
-		// never suffocates entities inside it
+		// not a normal cube, so it conducts no redstone
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;
 		}
