@@ -61,7 +61,6 @@ public class BlowgunItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
 		BlowgunUseProcedure.execute(world, entity);
 		return ar;
 	}
