@@ -22,8 +22,8 @@ public class GlisteringAshPotionRecipeBrewingRecipe implements IBrewingRecipe {
 	}
 
 	public boolean isInput(ItemStack input) {
-		Item input1 = input.m_41720_();
-		if (input1 == Items.f_42589_ || input1 == Items.f_42736_ || input1 == Items.f_42739_) {
+		Item inputItem = input.m_41720_();
+		if (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) {
 			return PotionUtils.m_43579_(input) == Potions.f_43600_;
 		} else {
 			return false;
