@@ -55,11 +55,7 @@ public class OrmathHunterEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = OrmathHunterEntity.this.m_20185_();
-				double y = OrmathHunterEntity.this.m_20186_();
-				double z = OrmathHunterEntity.this.m_20189_();
 				Entity entity = OrmathHunterEntity.this;
-				Level world = OrmathHunterEntity.this.f_19853_;
 				return super.m_8036_() && TribeAttackValueProcedure.execute(entity);
 			}
 		});
@@ -123,11 +119,7 @@ public class OrmathHunterEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		TribeAttackValueProcedure.execute(entity);
 	}
 

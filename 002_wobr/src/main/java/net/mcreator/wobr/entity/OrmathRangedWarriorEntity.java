@@ -56,11 +56,7 @@ public class OrmathRangedWarriorEntity extends Monster implements RangedAttackMo
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = OrmathRangedWarriorEntity.this.m_20185_();
-				double y = OrmathRangedWarriorEntity.this.m_20186_();
-				double z = OrmathRangedWarriorEntity.this.m_20189_();
 				Entity entity = OrmathRangedWarriorEntity.this;
-				Level world = OrmathRangedWarriorEntity.this.f_19853_;
 				return super.m_8036_() && TribeAttackValueProcedure.execute(entity);
 			}
 		});
@@ -123,11 +119,7 @@ public class OrmathRangedWarriorEntity extends Monster implements RangedAttackMo
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		TribeAttackValueProcedure.execute(entity);
 	}
 

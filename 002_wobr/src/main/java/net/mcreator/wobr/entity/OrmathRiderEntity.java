@@ -52,11 +52,7 @@ public class OrmathRiderEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = OrmathRiderEntity.this.m_20185_();
-				double y = OrmathRiderEntity.this.m_20186_();
-				double z = OrmathRiderEntity.this.m_20189_();
 				Entity entity = OrmathRiderEntity.this;
-				Level world = OrmathRiderEntity.this.f_19853_;
 				return super.m_8036_() && TribeAttackValueProcedure.execute(entity);
 			}
 		});
@@ -112,11 +108,7 @@ public class OrmathRiderEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		TribeAttackValueProcedure.execute(entity);
 	}
 

@@ -66,22 +66,14 @@ public class OrmathShamanEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = OrmathShamanEntity.this.m_20185_();
-				double y = OrmathShamanEntity.this.m_20186_();
-				double z = OrmathShamanEntity.this.m_20189_();
 				Entity entity = OrmathShamanEntity.this;
-				Level world = OrmathShamanEntity.this.f_19853_;
 				return super.m_8036_() && ShamanAttackerDefenceProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = OrmathShamanEntity.this.m_20185_();
-				double y = OrmathShamanEntity.this.m_20186_();
-				double z = OrmathShamanEntity.this.m_20189_();
 				Entity entity = OrmathShamanEntity.this;
-				Level world = OrmathShamanEntity.this.f_19853_;
 				return super.m_8036_() && TribeAttackValueProcedure.execute(entity);
 			}
 		});
@@ -144,7 +136,6 @@ public class OrmathShamanEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();

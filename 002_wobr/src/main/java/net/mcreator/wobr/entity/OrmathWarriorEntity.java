@@ -53,11 +53,7 @@ public class OrmathWarriorEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = OrmathWarriorEntity.this.m_20185_();
-				double y = OrmathWarriorEntity.this.m_20186_();
-				double z = OrmathWarriorEntity.this.m_20189_();
 				Entity entity = OrmathWarriorEntity.this;
-				Level world = OrmathWarriorEntity.this.f_19853_;
 				return super.m_8036_() && TribeAttackValueProcedure.execute(entity);
 			}
 		});
@@ -115,11 +111,7 @@ public class OrmathWarriorEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		TribeAttackValueProcedure.execute(entity);
 	}
 

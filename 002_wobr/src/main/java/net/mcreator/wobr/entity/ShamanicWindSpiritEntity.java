@@ -60,11 +60,7 @@ public class ShamanicWindSpiritEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShamanicWindSpiritEntity.this.m_20185_();
-				double y = ShamanicWindSpiritEntity.this.m_20186_();
-				double z = ShamanicWindSpiritEntity.this.m_20189_();
 				Entity entity = ShamanicWindSpiritEntity.this;
-				Level world = ShamanicWindSpiritEntity.this.f_19853_;
 				return super.m_8036_() && TribeAttackValueProcedure.execute(entity);
 			}
 		});
