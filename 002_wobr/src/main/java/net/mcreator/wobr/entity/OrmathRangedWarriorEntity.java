@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -56,8 +55,7 @@ public class OrmathRangedWarriorEntity extends Monster implements RangedAttackMo
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = OrmathRangedWarriorEntity.this;
-				return super.m_8036_() && TribeAttackValueProcedure.execute(entity);
+				return super.m_8036_() && TribeAttackValueProcedure.execute(OrmathRangedWarriorEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, IronGolem.class, false, false));
@@ -119,8 +117,7 @@ public class OrmathRangedWarriorEntity extends Monster implements RangedAttackMo
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Entity entity = this;
-		TribeAttackValueProcedure.execute(entity);
+		TribeAttackValueProcedure.execute(this);
 	}
 
 	@Override

@@ -66,15 +66,13 @@ public class OrmathShamanEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = OrmathShamanEntity.this;
-				return super.m_8036_() && ShamanAttackerDefenceProcedure.execute(entity);
+				return super.m_8036_() && ShamanAttackerDefenceProcedure.execute(OrmathShamanEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = OrmathShamanEntity.this;
-				return super.m_8036_() && TribeAttackValueProcedure.execute(entity);
+				return super.m_8036_() && TribeAttackValueProcedure.execute(OrmathShamanEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, IronGolem.class, false, false));

@@ -114,8 +114,7 @@ public class OrmathVillagerEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Entity entity = this;
-		TribeAttackValueProcedure.execute(entity);
+		TribeAttackValueProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -53,8 +52,7 @@ public class OrmathWarriorEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = OrmathWarriorEntity.this;
-				return super.m_8036_() && TribeAttackValueProcedure.execute(entity);
+				return super.m_8036_() && TribeAttackValueProcedure.execute(OrmathWarriorEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.7, false));
@@ -111,8 +109,7 @@ public class OrmathWarriorEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Entity entity = this;
-		TribeAttackValueProcedure.execute(entity);
+		TribeAttackValueProcedure.execute(this);
 	}
 
 	public static void init() {

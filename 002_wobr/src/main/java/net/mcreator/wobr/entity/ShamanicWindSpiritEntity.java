@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -60,8 +59,7 @@ public class ShamanicWindSpiritEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = ShamanicWindSpiritEntity.this;
-				return super.m_8036_() && TribeAttackValueProcedure.execute(entity);
+				return super.m_8036_() && TribeAttackValueProcedure.execute(ShamanicWindSpiritEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Vex.class, false, false));
