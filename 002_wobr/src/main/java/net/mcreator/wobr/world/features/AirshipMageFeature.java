@@ -57,9 +57,6 @@ public class AirshipMageFeature extends Feature<NoneFeatureConfiguration> {
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 
 				WorldGenLevel world = context.m_159774_();
-				int x = spawnTo.m_123341_();
-				int y = spawnTo.m_123342_();
-				int z = spawnTo.m_123343_();
 				if (AirshipMageConditionProcedure.execute(world)) {
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -56,9 +56,6 @@ public class AirshipMilitaryFeature extends Feature<NoneFeatureConfiguration> {
 				k += context.m_159776_().nextInt(50) + 16;
 				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
 				WorldGenLevel world = context.m_159774_();
-				int x = spawnTo.m_123341_();
-				int y = spawnTo.m_123342_();
-				int z = spawnTo.m_123343_();
 				if (!AirshipMilitaryConditionProcedure.execute(world))
 					continue;
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
