@@ -51,10 +51,10 @@ public class AirshipMilitaryFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, j);
-				k += context.m_159776_().nextInt(50) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				j += context.m_159776_().nextInt(50) + 16;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				WorldGenLevel world = context.m_159774_();
 				if (!AirshipMilitaryConditionProcedure.execute(world))
 					continue;
