@@ -157,10 +157,10 @@ public class FluidConverterWaterConvertingProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("wobr:portable_nether_lakes"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						((ServerPlayer) _player).m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == WobrModBlocks.LAVA_BLOCK) {
@@ -295,10 +295,10 @@ public class FluidConverterWaterConvertingProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("wobr:portable_nether_lakes"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						((ServerPlayer) _player).m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		} else if (BlockTags.m_13115_().m_7689_(new ResourceLocation("forge:atum_sand"))

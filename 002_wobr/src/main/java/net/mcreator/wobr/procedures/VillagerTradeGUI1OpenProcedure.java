@@ -21,7 +21,7 @@ public class VillagerTradeGUI1OpenProcedure {
 			return;
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-			NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openGui(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("VillagerTradeGUI1");
