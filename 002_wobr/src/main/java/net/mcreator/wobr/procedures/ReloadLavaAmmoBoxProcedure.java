@@ -22,19 +22,13 @@ public class ReloadLavaAmmoBoxProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Ammo",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 				} else {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128359_("Message", " No bullets in inventory!");
-					}
+					entity.getPersistentData().m_128359_("Message", " No bullets in inventory!");
 					MessageManagerProcedure.execute(entity);
 					break;
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") >= 120) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128359_("Message", " Full ammo box!");
-			}
+			entity.getPersistentData().m_128359_("Message", " Full ammo box!");
 			MessageManagerProcedure.execute(entity);
 		}
 	}
