@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -40,8 +39,7 @@ public class OrmathTrade6Procedure {
 				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 			}
 			{
-				LevelAccessor _level = world;
-				if (_level instanceof Level _lvl1) {
+				if (world instanceof Level _lvl1) {
 					if (!_lvl1.m_5776_()) {
 						_lvl1.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wobr:ormath_villager_trade")), SoundSource.NEUTRAL, 1, 1);
