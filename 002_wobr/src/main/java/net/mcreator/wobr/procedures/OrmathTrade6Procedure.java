@@ -68,7 +68,6 @@ public class OrmathTrade6Procedure {
 								Score _sco = _sc.m_83471_(_player.m_6302_(), _so);
 								return _sco.m_83400_();
 							}
-							return 0;
 						}
 						return 0;
 					}
@@ -84,7 +83,6 @@ public class OrmathTrade6Procedure {
 								Score _sco = _sc.m_83471_(_player.m_6302_(), _so);
 								return _sco.m_83400_();
 							}
-							return 0;
 						}
 						return 0;
 					}
