@@ -75,7 +75,7 @@ public class OrmathTrade1Procedure {
 						_so = _sc.m_83436_("tribe_reputation", ObjectiveCriteria.f_83588_, new TextComponent("tribe_reputation"), ObjectiveCriteria.RenderType.INTEGER);
 					}
 					Score _scr = _sc.m_83471_(_player.m_6302_(), _so);
-					_scr.m_83402_((int) (new Object() {
+					_scr.m_83402_(new Object() {
 						public int getScore(String score, Entity _ent) {
 							if (_ent instanceof Player _player) {
 								Scoreboard _sc = _player.m_36329_();
@@ -87,7 +87,7 @@ public class OrmathTrade1Procedure {
 							}
 							return 0;
 						}
-					}.getScore("tribe_reputation", entity) + 1));
+					}.getScore("tribe_reputation", entity) + 1);
 				}
 				{
 					double _setval = new Object() {
