@@ -89,7 +89,7 @@ public class WobrModBlockEntities {
 			WobrModBlocks.GOLDEN_FLUID_CONVERTER_ACTIVE, GoldenFluidConverterActiveBlockEntity::new);
 
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, new Block[]{block})
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block)
 				.m_58966_(null).setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;

@@ -22,7 +22,7 @@ public class WobrModEnchantments {
 	public static final Enchantment QUICK_DRAW = register("wobr:quick_draw", new QuickDrawEnchantment());
 
 	private static Enchantment register(String registryname, Enchantment enchantment) {
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 

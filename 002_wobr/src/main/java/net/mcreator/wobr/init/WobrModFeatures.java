@@ -3,7 +3,6 @@ package net.mcreator.wobr.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.wobr.world.features.AirshipBanditFeature;
 import net.mcreator.wobr.world.features.AirshipJungleFeature;
@@ -56,7 +55,7 @@ public class WobrModFeatures {
 			for (WobrModFeatures.FeatureRegistration registration : REGISTRY.values())
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 					event.getGeneration().getFeatures(registration.stage())
-							.add((Supplier<ConfiguredFeature>) () -> registration.configuredFeature());
+							.add(() -> registration.configuredFeature());
 		}
 	}
 }
