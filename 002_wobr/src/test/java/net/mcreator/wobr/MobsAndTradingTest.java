@@ -62,7 +62,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.launcher.Launcher;
 
-/** Jobs 6 (the Ormath tribe and the other mobs) and 7 (trading) of 002, and the rules they rest on. */
+/** The Ormath tribe and the other mobs, and trading, of 002, and the rules they rest on. */
 class MobsAndTradingTest {
 	@BeforeAll
 	static void load() {
@@ -121,7 +121,7 @@ class MobsAndTradingTest {
 	}
 
 	@Test
-	void job6TheTribeAndTheOtherMobsStandWithTheirAttributesGoalsDropsAndDefences() {
+	void theTribeAndTheOtherMobsStandWithTheirAttributesGoalsDropsAndDefences() {
 		assertTrue(DefaultAttributes.SUPPLIERS.keySet().containsAll(List.of(WobrModEntities.ORMATH_SHAMAN, WobrModEntities.ORMATH_VILLAGER,
 				WobrModEntities.ORMATH_WARRIOR, WobrModEntities.ORMATH_HUNTER, WobrModEntities.ORMATH_RIDER, WobrModEntities.ORMATH_RANGED_WARRIOR,
 				WobrModEntities.RED_BUFFALO, WobrModEntities.GREEN_BUFFALO, WobrModEntities.WANDERING_MERCHANT, WobrModEntities.WANDERING_MERCHANT_FIREARMS,
@@ -163,7 +163,7 @@ class MobsAndTradingTest {
 	}
 
 	@Test
-	void job7RightClickedTradersOpenTheirMenusWhoseButtonsTradeAndTurnThePage() {
+	void rightClickedTradersOpenTheirMenusWhoseButtonsTradeAndTurnThePage() {
 		ServerPlayer player = player(new ItemStack(Items.f_42581_, 16), new ItemStack(WobrModItems.BAEDOOR_FUNT));
 		Level level = player.f_19853_;
 		MinecraftServer server = player.f_8924_;

@@ -36,7 +36,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.launcher.Launcher;
 
-/** Jobs 11 (messages and player variables) and 12 (locking storage) of 002. */
+/** Messages and player variables, and locking storage, of 002. */
 class PlayerStateTest {
 	@BeforeAll
 	static void load() {
@@ -59,7 +59,7 @@ class PlayerStateTest {
 	}
 
 	@Test
-	void job11MessagesShowAndEndAndPlayerVariablesPersistCloneAndSync() {
+	void messagesShowAndEndAndPlayerVariablesPersistCloneAndSync() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = new ServerLevel(server, Level.f_46428_);
 		ServerPlayer player = player(level);
@@ -90,7 +90,7 @@ class PlayerStateTest {
 	}
 
 	@Test
-	void job12ALockableChestHoldsItemsOpensItsStorageAndLocksAndUnlocksWithTheKey() {
+	void aLockableChestHoldsItemsOpensItsStorageAndLocksAndUnlocksWithTheKey() {
 		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 		ServerPlayer player = player(level);
 		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42415_, 5));

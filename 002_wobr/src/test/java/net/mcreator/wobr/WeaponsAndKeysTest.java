@@ -34,7 +34,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.launcher.Launcher;
 
-/** Jobs 8 (keys) and 9 (throwing weapons) of 002, the 001 weapons and food carried into 002, and the rules they rest on. */
+/** The keys and throwing weapons of 002, the 001 weapons and food carried into 002, and the rules they rest on. */
 class WeaponsAndKeysTest {
 	@BeforeAll
 	static void load() {

@@ -61,7 +61,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.launcher.Launcher;
 
-/** 002 jobs 2, 3, 4, 5, 10 and 13 of JOBS.md with the rules they rest on, each on its own stand-in world. */
+/** The building blocks, fuels, brewing, airships, golden fluid converter and podzol of 002 with the rules they rest on, each on its own world. */
 class WorldJobsTest {
 	private static final MinecraftServer SERVER = new MinecraftServer(); // the airship features keep the first server's templates
 
