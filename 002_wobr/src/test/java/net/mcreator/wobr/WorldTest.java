@@ -62,7 +62,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.launcher.Launcher;
 
 /** The building blocks, fuels, brewing, airships, golden fluid converter and podzol of 002 with the rules they rest on, each on its own world. */
-class WorldJobsTest {
+class WorldTest {
 	private static final MinecraftServer SERVER = new MinecraftServer(); // the airship features keep the first server's templates
 
 	@BeforeAll
