@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.wobr.entity.OrmathShamanEntity;
 import net.mcreator.wobr.entity.OrmathWarriorEntity;
 import net.mcreator.wobr.entity.WindShamanProjectileEntity;
-import net.mcreator.wobr.init.WobrModBlocks;
 import net.mcreator.wobr.init.WobrModEntities;
 import net.mcreator.wobr.init.WobrModItems;
 import net.mcreator.wobr.init.WobrModMenus;
