@@ -25,19 +25,19 @@ public class MerchantTrade5Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		double fakeValue2 = 0;
-		fakeValue2 = 0;
+		double itemCount = 0;
+		itemCount = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 		if (_iitemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstack = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (Blocks.f_50090_.m_5456_() == itemstack.m_41720_()) {
-					fakeValue2 = fakeValue2 + itemstack.m_41613_();
+					itemCount = itemCount + itemstack.m_41613_();
 				}
 			}
 		}
-		if (fakeValue2 >= 1) {
+		if (itemCount >= 1) {
 			if (!((entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(WobrModMobEffects.MERCHANT_BLOCK_BUDDING_AMETHYST)))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50090_);
@@ -53,18 +53,18 @@ public class MerchantTrade5Procedure {
 					_entity.m_7292_(new MobEffectInstance(WobrModMobEffects.MERCHANT_BLOCK_BUDDING_AMETHYST, 24000, 1, false, false));
 			}
 		} else {
-			fakeValue2 = 0;
+			itemCount = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref2 = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref2.set(capability));
 			if (_iitemhandlerref2.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref2.get().getSlots(); _idx++) {
 					ItemStack itemstack = _iitemhandlerref2.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42415_ == itemstack.m_41720_()) {
-						fakeValue2 = fakeValue2 + itemstack.m_41613_();
+						itemCount = itemCount + itemstack.m_41613_();
 					}
 				}
 			}
-			if (fakeValue2 >= 9) {
+			if (itemCount >= 9) {
 				if (!((entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(WobrModMobEffects.MERCHANT_BLOCK_BUDDING_AMETHYST)))) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42415_);

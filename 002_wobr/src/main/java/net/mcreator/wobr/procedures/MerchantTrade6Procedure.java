@@ -22,19 +22,19 @@ public class MerchantTrade6Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double fakeValue2 = 0;
-		fakeValue2 = 0;
+		double itemCount = 0;
+		itemCount = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 		if (_iitemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstack = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (Blocks.f_50090_.m_5456_() == itemstack.m_41720_()) {
-					fakeValue2 = fakeValue2 + itemstack.m_41613_();
+					itemCount = itemCount + itemstack.m_41613_();
 				}
 			}
 		}
-		if (fakeValue2 >= 1) {
+		if (itemCount >= 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50090_);
 				Predicate<ItemStack> predicate = (_s -> _setstack.m_41720_() == _s.m_41720_());
@@ -46,18 +46,18 @@ public class MerchantTrade6Procedure {
 						("give @a[distance=..1] wobr:glowing_obsidian 1"));
 			}
 		} else {
-			fakeValue2 = 0;
+			itemCount = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref2 = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref2.set(capability));
 			if (_iitemhandlerref2.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref2.get().getSlots(); _idx++) {
 					ItemStack itemstack = _iitemhandlerref2.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42415_ == itemstack.m_41720_()) {
-						fakeValue2 = fakeValue2 + itemstack.m_41613_();
+						itemCount = itemCount + itemstack.m_41613_();
 					}
 				}
 			}
-			if (fakeValue2 >= 9) {
+			if (itemCount >= 9) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42415_);
 					Predicate<ItemStack> predicate = (_s -> _setstack.m_41720_() == _s.m_41720_());

@@ -29,19 +29,19 @@ public class MerchantTrade7Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		double fakeValue2 = 0;
-		fakeValue2 = 0;
+		double itemCount = 0;
+		itemCount = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 		if (_iitemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstack = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (Blocks.f_50090_.m_5456_() == itemstack.m_41720_()) {
-					fakeValue2 = fakeValue2 + itemstack.m_41613_();
+					itemCount = itemCount + itemstack.m_41613_();
 				}
 			}
 		}
-		if (fakeValue2 >= 1 && (new Object() {
+		if (itemCount >= 1 && (new Object() {
 			public int getScore(String score, Entity entity) {
 				if (entity instanceof Player _player) {
 					Scoreboard _sc = _player.m_36329_();
@@ -111,7 +111,7 @@ public class MerchantTrade7Procedure {
 						_entity.m_7292_(new MobEffectInstance(WobrModMobEffects.MERCHANT_BLOCK_SHULKER_SHELLS, 24000, 1, false, false));
 				}
 			}
-		} else if (fakeValue2 == 0 && (new Object() {
+		} else if (itemCount == 0 && (new Object() {
 			public int getScore(String score, Entity entity) {
 				if (entity instanceof Player _player) {
 					Scoreboard _sc = _player.m_36329_();
@@ -124,18 +124,18 @@ public class MerchantTrade7Procedure {
 				return 0;
 			}
 		}.getScore("shulker_block", entity) < 2)) {
-			fakeValue2 = 0;
+			itemCount = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref2 = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref2.set(capability));
 			if (_iitemhandlerref2.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref2.get().getSlots(); _idx++) {
 					ItemStack itemstack = _iitemhandlerref2.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42415_ == itemstack.m_41720_()) {
-						fakeValue2 = fakeValue2 + itemstack.m_41613_();
+						itemCount = itemCount + itemstack.m_41613_();
 					}
 				}
 			}
-			if (fakeValue2 >= 9 && ((new Object() {
+			if (itemCount >= 9 && ((new Object() {
 				public int getScore(String score, Entity entity) {
 					if (entity instanceof Player _player) {
 						Scoreboard _sc = _player.m_36329_();
